@@ -1,5 +1,5 @@
 package org.bukkit.entity;
-// Bukkit stand-in: no player is killed by another here, so getKiller() and getItemInHand() return null
+// Bukkit stand-in: here no player is killed by another, so no killer and nothing in hand
 public class Player implements Entity {
 	String name, permission;
 	public Player(String name, String permission) { this.name = name; this.permission = permission; }

@@ -1,5 +1,5 @@
 package org.bukkit.plugin.java;
-// Bukkit stand-in: it keeps no files, so saveDefaultConfig() and saveConfig() do nothing
+// Bukkit stand-in: it keeps no files, so the save methods do nothing
 import java.io.InputStreamReader;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 public class JavaPlugin {

@@ -71,7 +71,7 @@ public class Main extends JavaPlugin implements Listener {
 				 e.getDrops().add(skull);	
 		}
 		else if(!getConfig().getBoolean("Head only obtainable if player is killed with an diamond axe")){
-			if(chance > n){
+			if(chance >= n){
 			  e.getDrops().add(skull);
 			}
 		}
