@@ -23,7 +23,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEnable() 
 	{
 		
-		Logger.getLogger(logger + "enabled!");
+		Logger.getGlobal().info(logger + "enabled!");
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		getConfig().addDefault("Head only obtainable if player is killed with an diamond axe", false);
 		getConfig().addDefault("Value", 1);
@@ -33,7 +33,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	public void onDisable()
 	{
-		Logger.getLogger(logger + "disabled!");
+		Logger.getGlobal().info(logger + "disabled!");
 	}
 
 	public void registerConfig()
