@@ -17,13 +17,13 @@ import org.bukkit.inventory.meta.SkullMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
-	String logger = "Selrivio has been ";
+	String prefix = "Selrivio has been ";
 	Boolean isEnabled;
 	
 	public void onEnable() 
 	{
 		
-		Logger.getGlobal().info(logger + "enabled!");
+		Logger.getGlobal().info(prefix + "enabled!");
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		getConfig().addDefault("Head only obtainable if player is killed with an diamond axe", false);
 		getConfig().addDefault("Value", 1);
@@ -33,7 +33,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	public void onDisable()
 	{
-		Logger.getGlobal().info(logger + "disabled!");
+		Logger.getGlobal().info(prefix + "disabled!");
 	}
 
 	public void registerConfig()
