@@ -18,7 +18,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 	String prefix = "Selrivio has been ";
-	Boolean isEnabled;
+	Boolean diamondAxeOnly;
 	
 	public void onEnable() 
 	{
@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		getConfig().addDefault("Head only obtainable if player is killed with an diamond axe", false);
 		getConfig().addDefault("Value", 1);
-		isEnabled = getConfig().getBoolean("Head only obtainable if player is killed with an diamond axe");
+		diamondAxeOnly = getConfig().getBoolean("Head only obtainable if player is killed with an diamond axe");
 		saveDefaultConfig();
 	}
 	
