@@ -57,9 +57,9 @@ public class Main extends JavaPlugin implements Listener {
 		ItemStack skull = new ItemStack(Material.SKULL_ITEM, getConfig().getInt("Value"));
 		SkullMeta skullMeta = (SkullMeta) skull.getItemMeta();
 		skull.setDurability((short) 3);
-		String skullName = e.getEntity().getPlayer().getDisplayName();
+		String displayName = e.getEntity().getPlayer().getDisplayName();
 		String msg = getConfig().getString("skullName");
-		msg = msg.replace("%DISPLAYNAME%", skullName);
+		msg = msg.replace("%DISPLAYNAME%", displayName);
 		msg.replaceAll("&", msg);
 		msg = msg.replace("%NAME%", p.getName());
 		p.sendMessage("hi" + n);
