@@ -14,7 +14,7 @@ public class Bukkit {
 		new Main().onEnable();
 		for (String name : names) {
 			PlayerDeathEvent e = new PlayerDeathEvent(new Player(name, "Skull.get"));
-			server.plugin.DeathEvent(e);
+			server.plugin.onPlayerDeath(e);
 			System.out.println(name + " drops " + e.getDrops());
 		}
 		server.plugin.onDisable();

@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements Listener {
 		saveConfig();
 	}
 	@EventHandler
-	public void DeathEvent(PlayerDeathEvent e)
+	public void onPlayerDeath(PlayerDeathEvent e)
 	{
 		Random randomNum = new Random();
 		
